@@ -11,7 +11,7 @@ public class lampadina2Test {
   @BeforeClass
   public static void start() throws Exception {
     PApplet.runSketch(new String[] { "lampadina2" }, sketch);
-    while (sketch.frameCount < 2) Thread.sleep(50);
+    for (int i = 0; i < 200 && sketch.frameCount < 2; i++) Thread.sleep(50);
     sketch.noLoop();
     Thread.sleep(200);
   }
